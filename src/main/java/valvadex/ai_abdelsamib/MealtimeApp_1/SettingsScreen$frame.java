@@ -22,7 +22,7 @@ class SettingsScreen$frame
 {
   /**
    * The screen that every non-static case forwards to. Cases that call `$main` throw
-   * NullPointerException until it is set. Cases that call static `lambdaN` methods do not read it.
+   * NullPointerException until it is set. Cases that call static `thunkBodyN` methods do not read it.
    */
   SettingsScreen $main;
 
@@ -37,101 +37,101 @@ public Object apply0 (ModuleMethod proc) throws Throwable
     switch (proc.selector)
       {
       case 18:
-      return SettingsScreen.lambda2 ();
+      return SettingsScreen.thunkBody1 ();
       case 19:
       // `$define` returns nothing, so the empty value stands in as the result.
       this.$main.$define ();
       return Values.empty;
       case 20:
-      return SettingsScreen.lambda3 ();
+      return SettingsScreen.thunkBody2 ();
       case 21:
-      return SettingsScreen.lambda4 ();
+      return SettingsScreen.thunkBody3 ();
       case 22:
-      return SettingsScreen.lambda5 ();
+      return SettingsScreen.thunkBody4 ();
       case 23:
-      return SettingsScreen.lambda6 ();
+      return SettingsScreen.thunkBody5 ();
       case 24:
-      return SettingsScreen.lambda7 ();
+      return SettingsScreen.thunkBody6 ();
       case 25:
       return this.$main.Back_Button$Click ();
       case 26:
-      return SettingsScreen.lambda8 ();
+      return SettingsScreen.thunkBody7 ();
       case 27:
-      return SettingsScreen.lambda9 ();
+      return SettingsScreen.thunkBody8 ();
       case 28:
-      return SettingsScreen.lambda10 ();
+      return SettingsScreen.thunkBody9 ();
       case 29:
-      return SettingsScreen.lambda11 ();
+      return SettingsScreen.thunkBody10 ();
       case 30:
       return this.$main.App_Logo$Click ();
       case 31:
-      return SettingsScreen.lambda12 ();
+      return SettingsScreen.thunkBody11 ();
       case 32:
-      return SettingsScreen.lambda13 ();
+      return SettingsScreen.thunkBody12 ();
       case 33:
-      return SettingsScreen.lambda14 ();
+      return SettingsScreen.thunkBody13 ();
       case 34:
-      return SettingsScreen.lambda15 ();
+      return SettingsScreen.thunkBody14 ();
       case 35:
-      return SettingsScreen.lambda16 ();
+      return SettingsScreen.thunkBody15 ();
       case 36:
-      return SettingsScreen.lambda17 ();
+      return SettingsScreen.thunkBody16 ();
       case 37:
       return this.$main.Privacy_Policy_Button$Click ();
       case 38:
-      return SettingsScreen.lambda18 ();
+      return SettingsScreen.thunkBody17 ();
       case 39:
-      return SettingsScreen.lambda19 ();
+      return SettingsScreen.thunkBody18 ();
       case 40:
       return this.$main.Clear_Database_Button$Click ();
       case 41:
-      return SettingsScreen.lambda20 ();
+      return SettingsScreen.thunkBody19 ();
       case 42:
-      return SettingsScreen.lambda21 ();
+      return SettingsScreen.thunkBody20 ();
       case 43:
-      return SettingsScreen.lambda22 ();
+      return SettingsScreen.thunkBody21 ();
       case 44:
-      return SettingsScreen.lambda23 ();
+      return SettingsScreen.thunkBody22 ();
       case 45:
       return this.$main.Switch1$Changed ();
       case 46:
-      return SettingsScreen.lambda24 ();
+      return SettingsScreen.thunkBody23 ();
       case 47:
-      return SettingsScreen.lambda25 ();
+      return SettingsScreen.thunkBody24 ();
       case 48:
-      return SettingsScreen.lambda26 ();
+      return SettingsScreen.thunkBody25 ();
       case 49:
-      return SettingsScreen.lambda27 ();
+      return SettingsScreen.thunkBody26 ();
       case 50:
-      return SettingsScreen.lambda28 ();
+      return SettingsScreen.thunkBody27 ();
       case 51:
-      return SettingsScreen.lambda29 ();
+      return SettingsScreen.thunkBody28 ();
       case 52:
-      return SettingsScreen.lambda30 ();
+      return SettingsScreen.thunkBody29 ();
       case 53:
-      return SettingsScreen.lambda31 ();
+      return SettingsScreen.thunkBody30 ();
       case 54:
-      return SettingsScreen.lambda32 ();
+      return SettingsScreen.thunkBody31 ();
       case 55:
-      return SettingsScreen.lambda33 ();
+      return SettingsScreen.thunkBody32 ();
       case 56:
-      return SettingsScreen.lambda34 ();
+      return SettingsScreen.thunkBody33 ();
       case 57:
-      return SettingsScreen.lambda35 ();
+      return SettingsScreen.thunkBody34 ();
       case 58:
-      return SettingsScreen.lambda36 ();
+      return SettingsScreen.thunkBody35 ();
       case 59:
-      return SettingsScreen.lambda37 ();
+      return SettingsScreen.thunkBody36 ();
       case 60:
-      return SettingsScreen.lambda38 ();
+      return SettingsScreen.thunkBody37 ();
       case 61:
-      return SettingsScreen.lambda39 ();
+      return SettingsScreen.thunkBody38 ();
       case 62:
       return this.$main.txtbutton$Click ();
       case 63:
-      return SettingsScreen.lambda40 ();
+      return SettingsScreen.thunkBody39 ();
       case 64:
-      return SettingsScreen.lambda41 ();
+      return SettingsScreen.thunkBody40 ();
       default:
       return super.apply0 (proc);
       }
