@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime's AndroidViewComponent: a component that is
-// one Android view in its container. Lengths are App Inventor's: above 0 pixels, -1 automatic,
+// one Android view in its container. Lengths are App Inventor's: above 0 pixels (density-
+// independent, so that text keeps its room on every screen), -1 automatic,
 // -2 fill parent (along an arrangement's direction it shares the space left), -1000 and below a
 // percent of the screen (-1020 is 20%).
 package com.google.appinventor.components.runtime;
@@ -56,7 +57,7 @@ public abstract class AndroidViewComponent implements Component {
         } else if (length < 0) {
             size = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else {
-            size = length;
+            size = Math.round(length * screen.density);
         }
         if (axis == LinearLayout.HORIZONTAL) {
             params.width = size;

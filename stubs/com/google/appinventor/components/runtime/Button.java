@@ -14,6 +14,13 @@ public class Button extends AndroidViewComponent {
         super(container, new android.widget.Button(container.$form()));
         button = (android.widget.Button) getView();
         button.setAllCaps(false);
+        // A compact button, so that its text fits the lengths the screens give it.
+        int padding = Math.round(4 * form.getResources().getDisplayMetrics().density);
+        button.setPadding(padding, padding, padding, padding);
+        button.setMinHeight(0);
+        button.setMinimumHeight(0);
+        button.setMinWidth(0);
+        button.setMinimumWidth(0);
         button.setOnClickListener(view -> Click());
     }
 
