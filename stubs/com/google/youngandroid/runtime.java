@@ -48,11 +48,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-        Object coerced = coerce(value, type);
-        if (coerced == NOT_COERCIBLE) {
-            throw badArgument(property, value, type);
-        }
-        return invoke(lookupComponent(component), property.toString(), new Object[] {coerced});
+        return invoke(lookupComponent(component), property.toString(), new Object[] {coerce(property, value, type)});
     }
 
     public static Object getProperty$1(Object component, Object property) throws Throwable {
@@ -124,13 +120,19 @@ public class runtime extends ModuleBody implements Runnable {
         Object[] values = LList.toArray(args);
         Object[] typeList = LList.toArray(types);
         for (int i = 0; i < values.length && i < typeList.length; i++) {
-            Object coerced = coerce(values[i], typeList[i]);
-            if (coerced == NOT_COERCIBLE) {
-                throw badArgument(operation, values[i], typeList[i]);
-            }
-            values[i] = coerced;
+            values[i] = coerce(operation, values[i], typeList[i]);
         }
         return values;
+    }
+
+    /** The value as the type names it; a value that cannot be is an error of the operation. */
+    private static Object coerce(Object operation, Object value, Object type) {
+        Object coerced = coerce(value, type);
+        if (coerced == NOT_COERCIBLE) {
+            String shown = value instanceof CharSequence ? "\"" + value + "\"" : String.valueOf(value);
+            throw new YailRuntimeError(operation + " cannot take " + shown + ": it needs a " + type + ".", "Bad argument to " + operation);
+        }
+        return coerced;
     }
 
     /** The value as the type names it (number, text, boolean), or NOT_COERCIBLE. */
@@ -152,11 +154,6 @@ public class runtime extends ModuleBody implements Runnable {
             default:
                 return value;
         }
-    }
-
-    private static YailRuntimeError badArgument(Object operation, Object value, Object type) {
-        String shown = value instanceof CharSequence ? "\"" + value + "\"" : String.valueOf(value);
-        return new YailRuntimeError(operation + " cannot take " + shown + ": it needs a " + type + ".", "Bad argument to " + operation);
     }
 
     /** Calls the public method of that name and argument count, each argument made its parameter's type. */

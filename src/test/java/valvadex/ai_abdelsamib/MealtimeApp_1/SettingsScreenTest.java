@@ -39,9 +39,7 @@ public class SettingsScreenTest {
     public void showsItsMenuWithTheReminderControlsHidden() {
         assertEquals("Settings Screen", settings.getTitle().toString());
         assertEquals(MENU, Screens.texts(settings));
-        for (View control : reminderControls()) {
-            assertFalse(control.isShown());
-        }
+        assertReminderControlsShown(false);
     }
 
     @Test
@@ -74,14 +72,10 @@ public class SettingsScreenTest {
     @Test
     public void reminderSwitchShowsAndHidesTheReminderControls() {
         Screens.tap(Screens.withText(settings, "Reminder"));
-        for (View control : reminderControls()) {
-            assertTrue(control.isShown());
-        }
+        assertReminderControlsShown(true);
         Screens.tap(Screens.withText(settings, "Reminder"));
         assertEquals(MENU, Screens.texts(settings));
-        for (View control : reminderControls()) {
-            assertFalse(control.isShown());
-        }
+        assertReminderControlsShown(false);
     }
 
     @Test
@@ -129,10 +123,12 @@ public class SettingsScreenTest {
         assertNull(Screens.started(settings));
     }
 
-    private List<View> reminderControls() {
-        return Arrays.asList(settings.HorizontalArrangement7.getView(), settings.Image2.getView(), settings.Reminder_Text.getView(),
+    private void assertReminderControlsShown(boolean shown) {
+        for (View control : Arrays.asList(settings.HorizontalArrangement7.getView(), settings.Image2.getView(), settings.Reminder_Text.getView(),
                 settings.HorizontalArrangement8.getView(), settings.Hour_Text.getView(), settings.Label2.getView(),
-                settings.Minute_Text.getView(), settings.txtbutton.getView());
+                settings.Minute_Text.getView(), settings.txtbutton.getView())) {
+            assertEquals(shown, control.isShown());
+        }
     }
 
     private SharedPreferences store(String namespace) {

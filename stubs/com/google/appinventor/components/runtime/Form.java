@@ -29,7 +29,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     private final Map<String, Object> keptProperties = new HashMap<>();
     private FrameLayout frame;
-    private ScrollView scroller;
     private LinearLayout root;
 
     @Override
@@ -132,14 +131,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** A scrollable screen scrolls its components vertically. */
     public void Scrollable(boolean scrollable) {
-        ((ViewGroup) root.getParent()).removeView(root);
-        if (scroller != null) {
-            frame.removeView(scroller);
-            scroller = null;
+        ViewGroup parent = (ViewGroup) root.getParent();
+        parent.removeView(root);
+        if (parent != frame) {
+            frame.removeView(parent);
+            parent = frame;
         }
-        ViewGroup parent = frame;
         if (scrollable) {
-            scroller = new ScrollView(this);
+            ScrollView scroller = new ScrollView(this);
             scroller.setFillViewport(true);
             frame.addView(scroller, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             parent = scroller;
