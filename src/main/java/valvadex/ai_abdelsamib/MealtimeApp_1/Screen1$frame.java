@@ -79,8 +79,8 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Selector 2 only accepts a Screen1 instance as its argument.
-                if (arg1 instanceof Screen1) {
+                // Selector 2 is onCreate, which takes the saved state Bundle.
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -129,7 +129,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -196,8 +196,8 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Selector 10 accepts any four values; 15 and 16 check the form, component and string
-     * arguments in order.
+     * Selector 10 accepts any four values; 15 and 16 check the component, name and argument
+     * array in order, as apply4 casts them.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
@@ -211,14 +211,14 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            // Only dispatchEvent requires the fourth argument to be a String.
-                            if (arg4 instanceof String) {
+                            // Only dispatchEvent checks the fourth argument, the event's arguments.
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -234,18 +234,16 @@ public class Screen1$frame extends ModuleBody {
             // The fourth argument is not checked for selector 16, so the Object[] cast in apply4
             // can still fail.
             case 16:
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The third argument is the notAlreadyHandled flag, which any value gives.
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

@@ -421,7 +421,8 @@ public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
       ctx.pc = 1;
       return 0;
       case 2:
-      if (arg1 instanceof SettingsScreen)
+      // Selector 2 is onCreate, which takes the saved state Bundle.
+      if (arg1 instanceof Bundle)
         {
           ctx.value1 = arg1;
           ctx.proc = proc;
@@ -465,7 +466,7 @@ public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
       ctx.pc = 1;
       return 0;
       case 14:
-      if (arg1 instanceof SettingsScreen)
+      if (arg1 instanceof Throwable)
         {
           ctx.value1 = arg1;
           ctx.proc = proc;
@@ -702,16 +703,16 @@ public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obj
       ctx.pc = 4;
       return 0;
       case 15:
-      if (arg1 instanceof SettingsScreen)
+      if (arg1 instanceof Component)
         {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component)
+          if (arg2 instanceof String)
             {
               ctx.value2 = arg2;
               if (arg3 instanceof String)
                 {
                   ctx.value3 = arg3;
-                  if (arg4 instanceof String)
+                  if (arg4 instanceof Object[])
                     {
                       ctx.value4 = arg4;
                       ctx.proc = proc;
@@ -726,21 +727,18 @@ public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obj
         }
       return -786431;
       case 16:
-      if (arg1 instanceof SettingsScreen)
+      if (arg1 instanceof Component)
         {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component)
+          if (arg2 instanceof String)
             {
               ctx.value2 = arg2;
-              if (arg3 instanceof String)
-                {
-                  ctx.value3 = arg3;
-                  ctx.value4 = arg4;
-                  ctx.proc = proc;
-                  ctx.pc = 4;
-                  return 0;
-                }
-              else return -786429;
+              // The third argument is the notAlreadyHandled flag, which any value gives.
+              ctx.value3 = arg3;
+              ctx.value4 = arg4;
+              ctx.proc = proc;
+              ctx.pc = 4;
+              return 0;
             }
           else return -786430;
         }

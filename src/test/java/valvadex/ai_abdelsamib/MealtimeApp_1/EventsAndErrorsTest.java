@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -23,6 +26,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -106,6 +110,19 @@ public class EventsAndErrorsTest {
     }
 
     @Test
+    public void eachFrameAppliesItsScreensMethodsToTheArgumentsTheyTake() throws Throwable {
+        Screen1 screen1 = Robolectric.buildActivity(Screen1.class).get();
+        assertFrameApplies(screen1, screen1.onCreate, screen1.dispatchEvent, screen1.dispatchGenericEvent, screen1.process$Mnexception,
+                "Food_Input_Title", "Screen2");
+        SettingsScreen settings = Robolectric.buildActivity(SettingsScreen.class).get();
+        assertFrameApplies(settings, settings.onCreate, settings.dispatchEvent, settings.dispatchGenericEvent, settings.process$Mnexception,
+                "Back_Button", "Screen1");
+        PrivacyPolicy policy = Robolectric.buildActivity(PrivacyPolicy.class).get();
+        assertFrameApplies(policy, policy.onCreate, policy.dispatchEvent, policy.dispatchGenericEvent, policy.process$Mnexception,
+                "Main_Menu_Button", "Screen1");
+    }
+
+    @Test
     public void symbolAppendJoinsSymbolNamesAndRefusesOthers() throws Throwable {
         assertSame(symbol("FoodInput"), Screen1.symbolAppend(new Object[] {symbol("Food"), symbol("Input")}));
         try {
@@ -114,6 +131,20 @@ public class EventsAndErrorsTest {
         } catch (WrongType expected) {
             assertEquals("symbol->string", expected.procname);
         }
+    }
+
+    /** The screen's ModuleMethods, applied as the runtime applies them: onCreate, then a button's Click. */
+    private void assertFrameApplies(Form screen, ModuleMethod onCreate, ModuleMethod dispatchEvent, ModuleMethod genericEvent,
+            ModuleMethod processException, String button, String opens) throws Throwable {
+        onCreate.apply1(new Bundle());
+        Object component = screen.lookupInFormEnvironment(symbol(button), null);
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(component, button, "Click", NO_ARGS));
+        assertEquals(Screens.PACKAGE + "." + opens, Screens.started(screen));
+        screen.addToFormEnvironment(symbol("any$Button$Click"), recorder());
+        genericEvent.apply4(component, "Click", Boolean.TRUE, NO_ARGS);
+        assertEquals(Arrays.asList(component, Boolean.TRUE), Arrays.asList(calls.remove(0)));
+        processException.apply1(new YailRuntimeError(button + " failed", "Bad argument"));
+        assertEquals(button + " failed", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
     private static SimpleSymbol symbol(String name) {
