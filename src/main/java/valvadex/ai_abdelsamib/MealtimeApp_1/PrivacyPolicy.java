@@ -48,7 +48,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen form for the privacy policy: builds a button, four labels and three vertical
+ * Screen form for the privacy policy: builds a button, six labels and three vertical
  * arrangements, and routes their events through handlers bound in its form environment.
  */
 public class PrivacyPolicy extends Form implements Runnable {

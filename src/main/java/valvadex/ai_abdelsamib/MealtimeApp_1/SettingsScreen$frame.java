@@ -430,7 +430,7 @@ public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
           return 0;
         }
       // A negative result means "no match". The code grows by one per argument position: -786431
-      // for the first argument, -786430 for the second, down to -786428 for the fourth.
+      // for the first argument, -786430 for the second, up to -786428 for the fourth.
       return -786431;
       case 3:
       ctx.value1 = arg1;
