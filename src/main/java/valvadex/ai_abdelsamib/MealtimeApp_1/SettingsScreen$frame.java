@@ -22,7 +22,7 @@ class SettingsScreen$frame
 {
   /**
    * The screen that every non-static case forwards to. Cases that call `$main` throw
-   * NullPointerException until it is set. Cases that call static `thunkBodyN` methods do not read it.
+   * NullPointerException until it is set. Cases that call the static thunk bodies do not read it.
    */
   SettingsScreen $main;
 
@@ -37,101 +37,101 @@ public Object apply0 (ModuleMethod proc) throws Throwable
     switch (proc.selector)
       {
       case 18:
-      return SettingsScreen.thunkBody1 ();
+      return SettingsScreen.nullValueBody ();
       case 19:
       // `$define` returns nothing, so the empty value stands in as the result.
       this.$main.$define ();
       return Values.empty;
       case 20:
-      return SettingsScreen.thunkBody2 ();
+      return SettingsScreen.screenPropertiesBody ();
       case 21:
-      return SettingsScreen.thunkBody3 ();
+      return SettingsScreen.horizontalArrangement1ReplBody ();
       case 22:
-      return SettingsScreen.thunkBody4 ();
+      return SettingsScreen.horizontalArrangement1YailBody ();
       case 23:
-      return SettingsScreen.thunkBody5 ();
+      return SettingsScreen.backButtonReplBody ();
       case 24:
-      return SettingsScreen.thunkBody6 ();
+      return SettingsScreen.backButtonYailBody ();
       case 25:
       return this.$main.Back_Button$Click ();
       case 26:
-      return SettingsScreen.thunkBody7 ();
+      return SettingsScreen.settingsMenuTitleReplBody ();
       case 27:
-      return SettingsScreen.thunkBody8 ();
+      return SettingsScreen.settingsMenuTitleYailBody ();
       case 28:
-      return SettingsScreen.thunkBody9 ();
+      return SettingsScreen.appLogoReplBody ();
       case 29:
-      return SettingsScreen.thunkBody10 ();
+      return SettingsScreen.appLogoYailBody ();
       case 30:
       return this.$main.App_Logo$Click ();
       case 31:
-      return SettingsScreen.thunkBody11 ();
+      return SettingsScreen.horizontalArrangement6ReplBody ();
       case 32:
-      return SettingsScreen.thunkBody12 ();
+      return SettingsScreen.horizontalArrangement6YailBody ();
       case 33:
-      return SettingsScreen.thunkBody13 ();
+      return SettingsScreen.verticalArrangement1ReplBody ();
       case 34:
-      return SettingsScreen.thunkBody14 ();
+      return SettingsScreen.verticalArrangement1YailBody ();
       case 35:
-      return SettingsScreen.thunkBody15 ();
+      return SettingsScreen.privacyPolicyButtonReplBody ();
       case 36:
-      return SettingsScreen.thunkBody16 ();
+      return SettingsScreen.privacyPolicyButtonYailBody ();
       case 37:
       return this.$main.Privacy_Policy_Button$Click ();
       case 38:
-      return SettingsScreen.thunkBody17 ();
+      return SettingsScreen.clearDatabaseButtonReplBody ();
       case 39:
-      return SettingsScreen.thunkBody18 ();
+      return SettingsScreen.clearDatabaseButtonYailBody ();
       case 40:
       return this.$main.Clear_Database_Button$Click ();
       case 41:
-      return SettingsScreen.thunkBody19 ();
+      return SettingsScreen.verticalArrangement2ReplBody ();
       case 42:
-      return SettingsScreen.thunkBody20 ();
+      return SettingsScreen.verticalArrangement2YailBody ();
       case 43:
-      return SettingsScreen.thunkBody21 ();
+      return SettingsScreen.switch1ReplBody ();
       case 44:
-      return SettingsScreen.thunkBody22 ();
+      return SettingsScreen.switch1YailBody ();
       case 45:
       return this.$main.Switch1$Changed ();
       case 46:
-      return SettingsScreen.thunkBody23 ();
+      return SettingsScreen.horizontalArrangement7ReplBody ();
       case 47:
-      return SettingsScreen.thunkBody24 ();
+      return SettingsScreen.horizontalArrangement7YailBody ();
       case 48:
-      return SettingsScreen.thunkBody25 ();
+      return SettingsScreen.image2ReplBody ();
       case 49:
-      return SettingsScreen.thunkBody26 ();
+      return SettingsScreen.image2YailBody ();
       case 50:
-      return SettingsScreen.thunkBody27 ();
+      return SettingsScreen.reminderTextReplBody ();
       case 51:
-      return SettingsScreen.thunkBody28 ();
+      return SettingsScreen.reminderTextYailBody ();
       case 52:
-      return SettingsScreen.thunkBody29 ();
+      return SettingsScreen.horizontalArrangement8ReplBody ();
       case 53:
-      return SettingsScreen.thunkBody30 ();
+      return SettingsScreen.horizontalArrangement8YailBody ();
       case 54:
-      return SettingsScreen.thunkBody31 ();
+      return SettingsScreen.hourTextReplBody ();
       case 55:
-      return SettingsScreen.thunkBody32 ();
+      return SettingsScreen.hourTextYailBody ();
       case 56:
-      return SettingsScreen.thunkBody33 ();
+      return SettingsScreen.label2ReplBody ();
       case 57:
-      return SettingsScreen.thunkBody34 ();
+      return SettingsScreen.label2YailBody ();
       case 58:
-      return SettingsScreen.thunkBody35 ();
+      return SettingsScreen.minuteTextReplBody ();
       case 59:
-      return SettingsScreen.thunkBody36 ();
+      return SettingsScreen.minuteTextYailBody ();
       case 60:
-      return SettingsScreen.thunkBody37 ();
+      return SettingsScreen.txtbuttonReplBody ();
       case 61:
-      return SettingsScreen.thunkBody38 ();
+      return SettingsScreen.txtbuttonYailBody ();
       case 62:
       return this.$main.txtbutton$Click ();
       case 63:
-      return SettingsScreen.thunkBody39 ();
+      return SettingsScreen.totalGramsReplBody ();
       case 64:
-      return SettingsScreen.thunkBody40 ();
+      return SettingsScreen.totalGramsYailBody ();
       default:
       return super.apply0 (proc);
       }

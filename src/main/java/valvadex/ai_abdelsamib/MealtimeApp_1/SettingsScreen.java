@@ -406,46 +406,46 @@ public class SettingsScreen extends Form implements Runnable {
         }
     }
 
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk20;
-    static ModuleMethod thunk21;
-    static ModuleMethod thunk22;
-    static ModuleMethod thunk23;
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
-    static ModuleMethod thunk29;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk30;
-    static ModuleMethod thunk31;
-    static ModuleMethod thunk32;
-    static ModuleMethod thunk33;
-    static ModuleMethod thunk34;
-    static ModuleMethod thunk35;
-    static ModuleMethod thunk36;
-    static ModuleMethod thunk37;
-    static ModuleMethod thunk38;
-    static ModuleMethod thunk39;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk40;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod appLogoYailThunk;
+    static ModuleMethod horizontalArrangement6ReplThunk;
+    static ModuleMethod horizontalArrangement6YailThunk;
+    static ModuleMethod verticalArrangement1ReplThunk;
+    static ModuleMethod verticalArrangement1YailThunk;
+    static ModuleMethod privacyPolicyButtonReplThunk;
+    static ModuleMethod privacyPolicyButtonYailThunk;
+    static ModuleMethod clearDatabaseButtonReplThunk;
+    static ModuleMethod clearDatabaseButtonYailThunk;
+    static ModuleMethod verticalArrangement2ReplThunk;
+    static ModuleMethod screenPropertiesThunk;
+    static ModuleMethod verticalArrangement2YailThunk;
+    static ModuleMethod switch1ReplThunk;
+    static ModuleMethod switch1YailThunk;
+    static ModuleMethod horizontalArrangement7ReplThunk;
+    static ModuleMethod horizontalArrangement7YailThunk;
+    static ModuleMethod image2ReplThunk;
+    static ModuleMethod image2YailThunk;
+    static ModuleMethod reminderTextReplThunk;
+    static ModuleMethod reminderTextYailThunk;
+    static ModuleMethod horizontalArrangement8ReplThunk;
+    static ModuleMethod horizontalArrangement1ReplThunk;
+    static ModuleMethod horizontalArrangement8YailThunk;
+    static ModuleMethod hourTextReplThunk;
+    static ModuleMethod hourTextYailThunk;
+    static ModuleMethod label2ReplThunk;
+    static ModuleMethod label2YailThunk;
+    static ModuleMethod minuteTextReplThunk;
+    static ModuleMethod minuteTextYailThunk;
+    static ModuleMethod txtbuttonReplThunk;
+    static ModuleMethod txtbuttonYailThunk;
+    static ModuleMethod totalGramsReplThunk;
+    static ModuleMethod horizontalArrangement1YailThunk;
+    static ModuleMethod totalGramsYailThunk;
+    static ModuleMethod backButtonReplThunk;
+    static ModuleMethod backButtonYailThunk;
+    static ModuleMethod settingsMenuTitleReplThunk;
+    static ModuleMethod settingsMenuTitleYailThunk;
+    static ModuleMethod appLogoReplThunk;
     /**
      * The current instance, set by $define after run() returns; null while run() is collecting.
      */
@@ -512,99 +512,82 @@ public class SettingsScreen extends Form implements Runnable {
      */
     public SettingsScreen() {
         ModuleInfo.register(this);
-        SettingsScreen$frame settingsScreen$frame = new SettingsScreen$frame();
-        settingsScreen$frame.$main = this;
+        SettingsScreen$frame frame = new SettingsScreen$frame();
+        frame.$main = this;
         // The last argument packs the arity as maximum shifted left 12 bits plus minimum: 4097 is
         // 1<<12 | 1, exactly one argument; 8194 is exactly two, 8193 one or two, 16388 exactly
         // four and 0 none.
-        ModuleMethod moduleMethod = new ModuleMethod(settingsScreen$frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(settingsScreen$frame, 2, "onCreate", 4097);
-        this.onCreate = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(settingsScreen$frame, 3, SYM_ANDROID_LOG_FORM, 4097);
-        this.android$Mnlog$Mnform = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(settingsScreen$frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 accepts one or two arguments, matching the two Java overloads of
         // lookupInFormEnvironment.
-        ModuleMethod moduleMethod5 = new ModuleMethod(settingsScreen$frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         // The integer after the frame is the selector the frame receives when this method is
         // applied; every ModuleMethod built here gets its own.
-        ModuleMethod moduleMethod6 = new ModuleMethod(settingsScreen$frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(settingsScreen$frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(settingsScreen$frame, 9, SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mnevents = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(settingsScreen$frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(settingsScreen$frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(settingsScreen$frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(settingsScreen$frame, 13, SYM_SEND_ERROR, 4097);
-        this.send$Mnerror = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(settingsScreen$frame, 14, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(settingsScreen$frame, 15, SYM_DISPATCH_EVENT, 16388);
-        this.dispatchEvent = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(settingsScreen$frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        this.dispatchGenericEvent = moduleMethod15;
-        ModuleMethod moduleMethod16 = new ModuleMethod(settingsScreen$frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        this.lookup$Mnhandler = moduleMethod16;
-        // thunk1 takes no arguments and supplies the value of *the-null-value*; the
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+        // nullValueThunk takes no arguments and supplies the value of *the-null-value*; the
         // source-location property only labels it.
-        ModuleMethod moduleMethod17 = new ModuleMethod(settingsScreen$frame, 18, null, 0);
-        moduleMethod17.setProperty("source-location", "/tmp/runtime7293812045362565762.scm:622");
-        thunk1 = moduleMethod17;
-        ModuleMethod moduleMethod18 = new ModuleMethod(settingsScreen$frame, 19, "$define", 0);
-        this.$define = moduleMethod18;
-        thunk2 = new ModuleMethod(settingsScreen$frame, 20, null, 0);
-        thunk3 = new ModuleMethod(settingsScreen$frame, 21, null, 0);
-        thunk4 = new ModuleMethod(settingsScreen$frame, 22, null, 0);
-        thunk5 = new ModuleMethod(settingsScreen$frame, 23, null, 0);
-        thunk6 = new ModuleMethod(settingsScreen$frame, 24, null, 0);
-        this.Back_Button$Click = new ModuleMethod(settingsScreen$frame, 25, SYM_BACK_BUTTON_CLICK, 0);
-        thunk7 = new ModuleMethod(settingsScreen$frame, 26, null, 0);
-        thunk8 = new ModuleMethod(settingsScreen$frame, 27, null, 0);
-        thunk9 = new ModuleMethod(settingsScreen$frame, 28, null, 0);
-        thunk10 = new ModuleMethod(settingsScreen$frame, 29, null, 0);
-        this.App_Logo$Click = new ModuleMethod(settingsScreen$frame, 30, SYM_APP_LOGO_CLICK, 0);
-        thunk11 = new ModuleMethod(settingsScreen$frame, 31, null, 0);
-        thunk12 = new ModuleMethod(settingsScreen$frame, 32, null, 0);
-        thunk13 = new ModuleMethod(settingsScreen$frame, 33, null, 0);
-        thunk14 = new ModuleMethod(settingsScreen$frame, 34, null, 0);
-        thunk15 = new ModuleMethod(settingsScreen$frame, 35, null, 0);
-        thunk16 = new ModuleMethod(settingsScreen$frame, 36, null, 0);
-        this.Privacy_Policy_Button$Click = new ModuleMethod(settingsScreen$frame, 37, SYM_PRIVACY_POLICY_BUTTON_CLICK, 0);
-        thunk17 = new ModuleMethod(settingsScreen$frame, 38, null, 0);
-        thunk18 = new ModuleMethod(settingsScreen$frame, 39, null, 0);
-        this.Clear_Database_Button$Click = new ModuleMethod(settingsScreen$frame, 40, SYM_CLEAR_DATABASE_BUTTON_CLICK, 0);
-        thunk19 = new ModuleMethod(settingsScreen$frame, 41, null, 0);
-        thunk20 = new ModuleMethod(settingsScreen$frame, 42, null, 0);
-        thunk21 = new ModuleMethod(settingsScreen$frame, 43, null, 0);
-        thunk22 = new ModuleMethod(settingsScreen$frame, 44, null, 0);
-        this.Switch1$Changed = new ModuleMethod(settingsScreen$frame, 45, SYM_SWITCH1_CHANGED, 0);
-        thunk23 = new ModuleMethod(settingsScreen$frame, 46, null, 0);
-        thunk24 = new ModuleMethod(settingsScreen$frame, 47, null, 0);
-        thunk25 = new ModuleMethod(settingsScreen$frame, 48, null, 0);
-        thunk26 = new ModuleMethod(settingsScreen$frame, 49, null, 0);
-        thunk27 = new ModuleMethod(settingsScreen$frame, 50, null, 0);
-        thunk28 = new ModuleMethod(settingsScreen$frame, 51, null, 0);
-        thunk29 = new ModuleMethod(settingsScreen$frame, 52, null, 0);
-        thunk30 = new ModuleMethod(settingsScreen$frame, 53, null, 0);
-        thunk31 = new ModuleMethod(settingsScreen$frame, 54, null, 0);
-        thunk32 = new ModuleMethod(settingsScreen$frame, 55, null, 0);
-        thunk33 = new ModuleMethod(settingsScreen$frame, 56, null, 0);
-        thunk34 = new ModuleMethod(settingsScreen$frame, 57, null, 0);
-        thunk35 = new ModuleMethod(settingsScreen$frame, 58, null, 0);
-        thunk36 = new ModuleMethod(settingsScreen$frame, 59, null, 0);
-        thunk37 = new ModuleMethod(settingsScreen$frame, 60, null, 0);
-        thunk38 = new ModuleMethod(settingsScreen$frame, 61, null, 0);
-        this.txtbutton$Click = new ModuleMethod(settingsScreen$frame, 62, SYM_TXTBUTTON_CLICK, 0);
-        thunk39 = new ModuleMethod(settingsScreen$frame, 63, null, 0);
-        thunk40 = new ModuleMethod(settingsScreen$frame, 64, null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime7293812045362565762.scm:622");
+        nullValueThunk = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1YailThunk = new ModuleMethod(frame, 22, null, 0);
+        backButtonReplThunk = new ModuleMethod(frame, 23, null, 0);
+        backButtonYailThunk = new ModuleMethod(frame, 24, null, 0);
+        this.Back_Button$Click = new ModuleMethod(frame, 25, SYM_BACK_BUTTON_CLICK, 0);
+        settingsMenuTitleReplThunk = new ModuleMethod(frame, 26, null, 0);
+        settingsMenuTitleYailThunk = new ModuleMethod(frame, 27, null, 0);
+        appLogoReplThunk = new ModuleMethod(frame, 28, null, 0);
+        appLogoYailThunk = new ModuleMethod(frame, 29, null, 0);
+        this.App_Logo$Click = new ModuleMethod(frame, 30, SYM_APP_LOGO_CLICK, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement6YailThunk = new ModuleMethod(frame, 32, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        verticalArrangement1YailThunk = new ModuleMethod(frame, 34, null, 0);
+        privacyPolicyButtonReplThunk = new ModuleMethod(frame, 35, null, 0);
+        privacyPolicyButtonYailThunk = new ModuleMethod(frame, 36, null, 0);
+        this.Privacy_Policy_Button$Click = new ModuleMethod(frame, 37, SYM_PRIVACY_POLICY_BUTTON_CLICK, 0);
+        clearDatabaseButtonReplThunk = new ModuleMethod(frame, 38, null, 0);
+        clearDatabaseButtonYailThunk = new ModuleMethod(frame, 39, null, 0);
+        this.Clear_Database_Button$Click = new ModuleMethod(frame, 40, SYM_CLEAR_DATABASE_BUTTON_CLICK, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        verticalArrangement2YailThunk = new ModuleMethod(frame, 42, null, 0);
+        switch1ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        switch1YailThunk = new ModuleMethod(frame, 44, null, 0);
+        this.Switch1$Changed = new ModuleMethod(frame, 45, SYM_SWITCH1_CHANGED, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement7YailThunk = new ModuleMethod(frame, 47, null, 0);
+        image2ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        image2YailThunk = new ModuleMethod(frame, 49, null, 0);
+        reminderTextReplThunk = new ModuleMethod(frame, 50, null, 0);
+        reminderTextYailThunk = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement8ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement8YailThunk = new ModuleMethod(frame, 53, null, 0);
+        hourTextReplThunk = new ModuleMethod(frame, 54, null, 0);
+        hourTextYailThunk = new ModuleMethod(frame, 55, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        label2YailThunk = new ModuleMethod(frame, 57, null, 0);
+        minuteTextReplThunk = new ModuleMethod(frame, 58, null, 0);
+        minuteTextYailThunk = new ModuleMethod(frame, 59, null, 0);
+        txtbuttonReplThunk = new ModuleMethod(frame, 60, null, 0);
+        txtbuttonYailThunk = new ModuleMethod(frame, 61, null, 0);
+        this.txtbutton$Click = new ModuleMethod(frame, 62, SYM_TXTBUTTON_CLICK, 0);
+        totalGramsReplThunk = new ModuleMethod(frame, 63, null, 0);
+        totalGramsYailThunk = new ModuleMethod(frame, 64, null, 0);
     }
 
     /**
@@ -714,23 +697,23 @@ public class SettingsScreen extends Form implements Runnable {
             // consumer discards it.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_TITLE, "Settings Screen", SYM_TEXT), consumer);
         } else {
-            // thunk2 holds the same settings as the REPL branch above. The Promise delays them
-            // until $define forces it, which happens before any component is built.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            // screenPropertiesThunk holds the same settings as the REPL branch above. The Promise
+            // delays them until $define forces it, which happens before any component is built.
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         // The field stays null until $define constructs the component and stores it in this field
         // by name.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SETTINGS_SCREEN, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, thunk3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SETTINGS_SCREEN, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), consumer);
         } else {
-            addToComponents(SYM_SETTINGS_SCREEN, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, thunk4);
+            addToComponents(SYM_SETTINGS_SCREEN, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1YailThunk);
         }
         this.Back_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BACK_BUTTON_TYPE_REPL, SYM_BACK_BUTTON, thunk5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BACK_BUTTON_TYPE_REPL, SYM_BACK_BUTTON, backButtonReplThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BACK_BUTTON_TYPE, SYM_BACK_BUTTON, thunk6);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BACK_BUTTON_TYPE, SYM_BACK_BUTTON, backButtonYailThunk);
         }
         // The handler is bound under Back_Button$Click, and addToEvents below queues the
         // (Back_Button . Click) pair, so dispatchEvent can both match the component and find the
@@ -747,15 +730,15 @@ public class SettingsScreen extends Form implements Runnable {
         }
         this.Settings_Menu_Title = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SETTINGS_MENU_TITLE_TYPE_REPL, SYM_SETTINGS_MENU_TITLE, thunk7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SETTINGS_MENU_TITLE_TYPE_REPL, SYM_SETTINGS_MENU_TITLE, settingsMenuTitleReplThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SETTINGS_MENU_TITLE_TYPE, SYM_SETTINGS_MENU_TITLE, thunk8);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SETTINGS_MENU_TITLE_TYPE, SYM_SETTINGS_MENU_TITLE, settingsMenuTitleYailThunk);
         }
         this.App_Logo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, APP_LOGO_TYPE_REPL, SYM_APP_LOGO, thunk9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, APP_LOGO_TYPE_REPL, SYM_APP_LOGO, appLogoReplThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, APP_LOGO_TYPE, SYM_APP_LOGO, thunk10);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, APP_LOGO_TYPE, SYM_APP_LOGO, appLogoYailThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_APP_LOGO_CLICK, this.App_Logo$Click);
@@ -769,15 +752,15 @@ public class SettingsScreen extends Form implements Runnable {
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SETTINGS_SCREEN, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT6, thunk11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SETTINGS_SCREEN, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), consumer);
         } else {
-            addToComponents(SYM_SETTINGS_SCREEN, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, thunk12);
+            addToComponents(SYM_SETTINGS_SCREEN, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6YailThunk);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SETTINGS_SCREEN, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, thunk13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SETTINGS_SCREEN, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), consumer);
         } else {
-            addToComponents(SYM_SETTINGS_SCREEN, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, thunk14);
+            addToComponents(SYM_SETTINGS_SCREEN, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1YailThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -789,9 +772,9 @@ public class SettingsScreen extends Form implements Runnable {
         }
         this.Privacy_Policy_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, PRIVACY_POLICY_BUTTON_TYPE_REPL, SYM_PRIVACY_POLICY_BUTTON, thunk15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, PRIVACY_POLICY_BUTTON_TYPE_REPL, SYM_PRIVACY_POLICY_BUTTON, privacyPolicyButtonReplThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, PRIVACY_POLICY_BUTTON_TYPE, SYM_PRIVACY_POLICY_BUTTON, thunk16);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, PRIVACY_POLICY_BUTTON_TYPE, SYM_PRIVACY_POLICY_BUTTON, privacyPolicyButtonYailThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PRIVACY_POLICY_BUTTON_CLICK, this.Privacy_Policy_Button$Click);
@@ -811,9 +794,9 @@ public class SettingsScreen extends Form implements Runnable {
         }
         this.Clear_Database_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLEAR_DATABASE_BUTTON_TYPE_REPL, SYM_CLEAR_DATABASE_BUTTON, thunk17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLEAR_DATABASE_BUTTON_TYPE_REPL, SYM_CLEAR_DATABASE_BUTTON, clearDatabaseButtonReplThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLEAR_DATABASE_BUTTON_TYPE, SYM_CLEAR_DATABASE_BUTTON, thunk18);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLEAR_DATABASE_BUTTON_TYPE, SYM_CLEAR_DATABASE_BUTTON, clearDatabaseButtonYailThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLEAR_DATABASE_BUTTON_CLICK, this.Clear_Database_Button$Click);
@@ -827,15 +810,15 @@ public class SettingsScreen extends Form implements Runnable {
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, thunk19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplThunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, thunk20);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2YailThunk);
         }
         this.Switch1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SWITCH1_TYPE_REPL, SYM_SWITCH1, thunk21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SWITCH1_TYPE_REPL, SYM_SWITCH1, switch1ReplThunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SWITCH1_TYPE, SYM_SWITCH1, thunk22);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SWITCH1_TYPE, SYM_SWITCH1, switch1YailThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SWITCH1_CHANGED, this.Switch1$Changed);
@@ -849,51 +832,51 @@ public class SettingsScreen extends Form implements Runnable {
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT7, thunk23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, thunk24);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7YailThunk);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, IMAGE2_TYPE_REPL, SYM_IMAGE2, thunk25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, IMAGE2_TYPE_REPL, SYM_IMAGE2, image2ReplThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, IMAGE2_TYPE, SYM_IMAGE2, thunk26);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, IMAGE2_TYPE, SYM_IMAGE2, image2YailThunk);
         }
         this.Reminder_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, REMINDER_TEXT_TYPE_REPL, SYM_REMINDER_TEXT, thunk27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, REMINDER_TEXT_TYPE_REPL, SYM_REMINDER_TEXT, reminderTextReplThunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, REMINDER_TEXT_TYPE, SYM_REMINDER_TEXT, thunk28);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, REMINDER_TEXT_TYPE, SYM_REMINDER_TEXT, reminderTextYailThunk);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT8, thunk29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, thunk30);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8YailThunk);
         }
         this.Hour_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, HOUR_TEXT_TYPE_REPL, SYM_HOUR_TEXT, thunk31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, HOUR_TEXT_TYPE_REPL, SYM_HOUR_TEXT, hourTextReplThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, HOUR_TEXT_TYPE, SYM_HOUR_TEXT, thunk32);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, HOUR_TEXT_TYPE, SYM_HOUR_TEXT, hourTextYailThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL2_TYPE_REPL, SYM_LABEL2, thunk33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL2_TYPE_REPL, SYM_LABEL2, label2ReplThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL2_TYPE, SYM_LABEL2, thunk34);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL2_TYPE, SYM_LABEL2, label2YailThunk);
         }
         this.Minute_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, MINUTE_TEXT_TYPE_REPL, SYM_MINUTE_TEXT, thunk35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, MINUTE_TEXT_TYPE_REPL, SYM_MINUTE_TEXT, minuteTextReplThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, MINUTE_TEXT_TYPE, SYM_MINUTE_TEXT, thunk36);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, MINUTE_TEXT_TYPE, SYM_MINUTE_TEXT, minuteTextYailThunk);
         }
         this.txtbutton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TXTBUTTON_TYPE_REPL, SYM_TXTBUTTON, thunk37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TXTBUTTON_TYPE_REPL, SYM_TXTBUTTON, txtbuttonReplThunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, TXTBUTTON_TYPE, SYM_TXTBUTTON, thunk38);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, TXTBUTTON_TYPE, SYM_TXTBUTTON, txtbuttonYailThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TXTBUTTON_CLICK, this.txtbutton$Click);
@@ -926,11 +909,11 @@ public class SettingsScreen extends Form implements Runnable {
         }
         this.TotalGrams = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // thunk39 and thunk40 both set the Namespace to TinyDB4. Database is queued with no
-            // thunk and keeps the component's default namespace.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SETTINGS_SCREEN, TOTAL_GRAMS_TYPE_REPL, SYM_TOTAL_GRAMS, thunk39), consumer);
+            // totalGramsReplThunk and totalGramsYailThunk both set the Namespace to TinyDB4.
+            // Database is queued with no thunk and keeps the component's default namespace.
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SETTINGS_SCREEN, TOTAL_GRAMS_TYPE_REPL, SYM_TOTAL_GRAMS, totalGramsReplThunk), consumer);
         } else {
-            addToComponents(SYM_SETTINGS_SCREEN, TOTAL_GRAMS_TYPE, SYM_TOTAL_GRAMS, thunk40);
+            addToComponents(SYM_SETTINGS_SCREEN, TOTAL_GRAMS_TYPE, SYM_TOTAL_GRAMS, totalGramsYailThunk);
         }
         runtime.initRuntime();
     }
@@ -1185,11 +1168,11 @@ public class SettingsScreen extends Form implements Runnable {
                 // HorizontalArrangement1 is queued before Back_Button, so it already exists when
                 // Back_Button looks up its container.
                 LList reverse = lists.reverse(settingsScreen.components$Mnto$Mncreate);
-                // run() queues no other globals on this screen, so this is the only entry; thunk1
+                // run() queues no other globals on this screen, so this is the only entry; nullValueThunk
                 // returns null, and that null becomes the value bound to *the-null-value*.
-                settingsScreen.addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
+                settingsScreen.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // Forced before any component exists. On the non-REPL path this list holds the
-                // Promise of thunk2, which sets the screen's own properties such as Title,
+                // Promise of screenPropertiesThunk, which sets the screen's own properties such as Title,
                 // BackgroundColor and Sizing; force evaluates a promise at most once.
                 Object reverse2 = lists.reverse(settingsScreen.form$Mndo$Mnafter$Mncreation);
                 while (reverse2 != LList.Empty) {
@@ -1317,16 +1300,16 @@ public class SettingsScreen extends Form implements Runnable {
     /**
      * Value of *the-null-value*; $define binds it as a global by calling this thunk.
      */
-    static Object thunkBody1() {
+    static Object nullValueBody() {
         return null;
     }
 
     /**
-     * Same settings as the REPL branch in run(). Each numbered pair of thunks (3 and 4, 5 and 6,
-     * and so on) holds one component's settings twice, once for the REPL path and once for
-     * $define, and both copies must change together.
+     * Same settings as the REPL branch in run(). Each Repl and Yail pair of thunks holds one
+     * component's settings twice, once for the REPL path and once for $define, and both copies
+     * must change together.
      */
-    static Object thunkBody2() throws Throwable {
+    static Object screenPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_ACCENT_COLOR, ACCENT_COLOR_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_APP_NAME, "M1", SYM_TEXT);
@@ -1341,30 +1324,30 @@ public class SettingsScreen extends Form implements Runnable {
     }
 
     /**
-     * Odd-numbered thunk for the REPL path, even-numbered for $define; the bodies are the same.
+     * The Repl thunk is for the REPL path, the Yail thunk for $define; the bodies are the same.
      */
-    static Object thunkBody3() throws Throwable {
+    static Object horizontalArrangement1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody4() throws Throwable {
+    static Object horizontalArrangement1YailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody5() throws Throwable {
+    static Object backButtonReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_FONT_SIZE, BACK_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_SHAPE, VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_TEXT_PROPERTY, "BACK", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_WIDTH, BACK_BUTTON_WIDTH, SYM_NUMBER);
     }
 
-    static Object thunkBody6() throws Throwable {
+    static Object backButtonYailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_FONT_SIZE, BACK_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_SHAPE, VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_TEXT_PROPERTY, "BACK", SYM_TEXT);
@@ -1381,7 +1364,7 @@ public class SettingsScreen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_BACK_CLICK, "open another screen");
     }
 
-    static Object thunkBody7() throws Throwable {
+    static Object settingsMenuTitleReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_MENU_TITLE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_MENU_TITLE, SYM_FONT_SIZE, SETTINGS_MENU_TITLE_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_MENU_TITLE, SYM_HEIGHT, SETTINGS_MENU_TITLE_HEIGHT, SYM_NUMBER);
@@ -1390,7 +1373,7 @@ public class SettingsScreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_MENU_TITLE, SYM_WIDTH, SETTINGS_MENU_TITLE_WIDTH, SYM_NUMBER);
     }
 
-    static Object thunkBody8() throws Throwable {
+    static Object settingsMenuTitleYailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_MENU_TITLE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_MENU_TITLE, SYM_FONT_SIZE, SETTINGS_MENU_TITLE_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_MENU_TITLE, SYM_HEIGHT, SETTINGS_MENU_TITLE_HEIGHT, SYM_NUMBER);
@@ -1399,14 +1382,14 @@ public class SettingsScreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_MENU_TITLE, SYM_WIDTH, SETTINGS_MENU_TITLE_WIDTH, SYM_NUMBER);
     }
 
-    static Object thunkBody9() throws Throwable {
+    static Object appLogoReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_APP_LOGO, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_APP_LOGO, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_APP_LOGO, SYM_PICTURE, "Logo.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_APP_LOGO, SYM_WIDTH, APP_LOGO_WIDTH, SYM_NUMBER);
     }
 
-    static Object thunkBody10() throws Throwable {
+    static Object appLogoYailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_APP_LOGO, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_APP_LOGO, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_APP_LOGO, SYM_PICTURE, "Logo.png", SYM_TEXT);
@@ -1421,38 +1404,38 @@ public class SettingsScreen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_APP_LOGO_CLICK, "open another screen");
     }
 
-    static Object thunkBody11() throws Throwable {
+    static Object horizontalArrangement6ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_DIMENSION, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_IMAGE, "1234.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HORIZONTAL_ARRANGEMENT6_DIMENSION, SYM_NUMBER);
     }
 
-    static Object thunkBody12() throws Throwable {
+    static Object horizontalArrangement6YailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_DIMENSION, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_IMAGE, "1234.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HORIZONTAL_ARRANGEMENT6_DIMENSION, SYM_NUMBER);
     }
 
-    static Object thunkBody13() throws Throwable {
+    static Object verticalArrangement1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody14() throws Throwable {
+    static Object verticalArrangement1YailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody15() throws Throwable {
+    static Object privacyPolicyButtonReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY_BUTTON, SYM_FONT_SIZE, PRIVACY_POLICY_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY_BUTTON, SYM_HEIGHT, PRIVACY_POLICY_BUTTON_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY_BUTTON, SYM_TEXT_PROPERTY, "Privacy Policy", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY_BUTTON, SYM_WIDTH, PRIVACY_POLICY_BUTTON_WIDTH, SYM_NUMBER);
     }
 
-    static Object thunkBody16() throws Throwable {
+    static Object privacyPolicyButtonYailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY_BUTTON, SYM_FONT_SIZE, PRIVACY_POLICY_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY_BUTTON, SYM_HEIGHT, PRIVACY_POLICY_BUTTON_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY_BUTTON, SYM_TEXT_PROPERTY, "Privacy Policy", SYM_TEXT);
@@ -1467,14 +1450,14 @@ public class SettingsScreen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PrivacyPolicy"), LOC_PRIVACY_CLICK, "open another screen");
     }
 
-    static Object thunkBody17() throws Throwable {
+    static Object clearDatabaseButtonReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR_DATABASE_BUTTON, SYM_FONT_SIZE, PRIVACY_POLICY_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR_DATABASE_BUTTON, SYM_HEIGHT, PRIVACY_POLICY_BUTTON_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR_DATABASE_BUTTON, SYM_TEXT_PROPERTY, "Clear Database", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CLEAR_DATABASE_BUTTON, SYM_WIDTH, CLEAR_DATABASE_BUTTON_WIDTH, SYM_NUMBER);
     }
 
-    static Object thunkBody18() throws Throwable {
+    static Object clearDatabaseButtonYailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR_DATABASE_BUTTON, SYM_FONT_SIZE, PRIVACY_POLICY_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR_DATABASE_BUTTON, SYM_HEIGHT, PRIVACY_POLICY_BUTTON_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR_DATABASE_BUTTON, SYM_TEXT_PROPERTY, "Clear Database", SYM_TEXT);
@@ -1492,26 +1475,26 @@ public class SettingsScreen extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("The database has been cleared"), LOC_CLEAR_ALERT);
     }
 
-    static Object thunkBody19() throws Throwable {
+    static Object verticalArrangement2ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody20() throws Throwable {
+    static Object verticalArrangement2YailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody21() throws Throwable {
+    static Object switch1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SWITCH1, SYM_FONT_SIZE, PRIVACY_POLICY_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SWITCH1, SYM_HEIGHT, PRIVACY_POLICY_BUTTON_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SWITCH1, SYM_TEXT_PROPERTY, "Reminder", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SWITCH1, SYM_WIDTH, SWITCH1_WIDTH, SYM_NUMBER);
     }
 
-    static Object thunkBody22() throws Throwable {
+    static Object switch1YailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SWITCH1, SYM_FONT_SIZE, PRIVACY_POLICY_BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SWITCH1, SYM_HEIGHT, PRIVACY_POLICY_BUTTON_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SWITCH1, SYM_TEXT_PROPERTY, "Reminder", SYM_TEXT);
@@ -1547,96 +1530,96 @@ public class SettingsScreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TXTBUTTON, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object thunkBody23() throws Throwable {
+    static Object horizontalArrangement7ReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object thunkBody24() throws Throwable {
+    static Object horizontalArrangement7YailBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object thunkBody25() throws Throwable {
+    static Object image2ReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object thunkBody26() throws Throwable {
+    static Object image2YailBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object thunkBody27() throws Throwable {
+    static Object reminderTextReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REMINDER_TEXT, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_REMINDER_TEXT, SYM_HINT, "What would you like to be reminded of?", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_REMINDER_TEXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_REMINDER_TEXT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody28() throws Throwable {
+    static Object reminderTextYailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REMINDER_TEXT, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_REMINDER_TEXT, SYM_HINT, "What would you like to be reminded of?", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_REMINDER_TEXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_REMINDER_TEXT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody29() throws Throwable {
+    static Object horizontalArrangement8ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody30() throws Throwable {
+    static Object horizontalArrangement8YailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody31() throws Throwable {
+    static Object hourTextReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HOUR_TEXT, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOUR_TEXT, SYM_HINT, "Hour(24-Hour clock)", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_HOUR_TEXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_HOUR_TEXT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody32() throws Throwable {
+    static Object hourTextYailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HOUR_TEXT, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOUR_TEXT, SYM_HINT, "Hour(24-Hour clock)", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_HOUR_TEXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_HOUR_TEXT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody33() throws Throwable {
+    static Object label2ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, ":", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, VALUE_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object thunkBody34() throws Throwable {
+    static Object label2YailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, ":", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, VALUE_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object thunkBody35() throws Throwable {
+    static Object minuteTextReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MINUTE_TEXT, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINUTE_TEXT, SYM_HINT, "Minute(24-Hour clock)", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_MINUTE_TEXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_MINUTE_TEXT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody36() throws Throwable {
+    static Object minuteTextYailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MINUTE_TEXT, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINUTE_TEXT, SYM_HINT, "Minute(24-Hour clock)", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_MINUTE_TEXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_MINUTE_TEXT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object thunkBody37() throws Throwable {
+    static Object txtbuttonReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TXTBUTTON, SYM_TEXT_PROPERTY, "Set Reminder", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_TXTBUTTON, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object thunkBody38() throws Throwable {
+    static Object txtbuttonYailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TXTBUTTON, SYM_TEXT_PROPERTY, "Set Reminder", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_TXTBUTTON, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -1670,11 +1653,11 @@ public class SettingsScreen extends Form implements Runnable {
      * TotalGrams works in the TinyDB4 namespace, and Clear_Database_Button clears that namespace
      * through this component.
      */
-    static Object thunkBody39() throws Throwable {
+    static Object totalGramsReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TOTAL_GRAMS, SYM_NAMESPACE, "TinyDB4", SYM_TEXT);
     }
 
-    static Object thunkBody40() throws Throwable {
+    static Object totalGramsYailBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TOTAL_GRAMS, SYM_NAMESPACE, "TinyDB4", SYM_TEXT);
     }
 
