@@ -1128,7 +1128,6 @@ public class SettingsScreen extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            SettingsScreen settingsScreen = this;
             Language.setDefaults(Scheme.getInstance());
             try {
                 // A failing run() is reported through processException and the method carries on,
@@ -1140,154 +1139,152 @@ public class SettingsScreen extends Form implements Runnable {
             }
             // The static field is set only here, after run() returns; run() itself resets it to
             // null at its start.
-            SettingsScreen = settingsScreen;
+            SettingsScreen = this;
             // The screen binds itself under SettingsScreen before any component is built, because
             // every top-level component names SettingsScreen as its container and finds it through
             // the form environment.
-            settingsScreen.addToFormEnvironment(SYM_SETTINGS_SCREEN, settingsScreen);
+            addToFormEnvironment(SYM_SETTINGS_SCREEN, this);
             // Each entry is a (component-name . event-name) pair queued by addToEvents, for
             // example (Back_Button . Click); car and cdr are turned into the two strings that
             // registerEventForDelegation takes.
-            Object lList = settingsScreen.events$Mnto$Mnregister;
-            while (lList != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) lList;
+                    pair = (Pair) events;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, lList);
+                    throw new WrongType(e2, "arg0", -2, events);
                 }
-                Object car = pair.getCar();
-                Object car2 = lists.car.apply1(car);
-                Object cdr2 = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(settingsScreen, car2 == null ? null : car2.toString(), cdr2 == null ? null : cdr2.toString());
-                lList = pair.getCdr();
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
             }
             try {
                 // addToComponents prepends, so the stored list is newest first; reversing restores
                 // declaration order, in which every container comes before what it holds. Example:
                 // HorizontalArrangement1 is queued before Back_Button, so it already exists when
                 // Back_Button looks up its container.
-                LList reverse = lists.reverse(settingsScreen.components$Mnto$Mncreate);
-                // run() queues no other globals on this screen, so this is the only entry; nullValueThunk
-                // returns null, and that null becomes the value bound to *the-null-value*.
-                settingsScreen.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // run() queues no other globals on this screen, so this is the only entry;
+                // nullValueThunk returns null, and that null becomes the value bound to
+                // *the-null-value*.
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // Forced before any component exists. On the non-REPL path this list holds the
-                // Promise of screenPropertiesThunk, which sets the screen's own properties such as Title,
-                // BackgroundColor and Sizing; force evaluates a promise at most once.
-                Object reverse2 = lists.reverse(settingsScreen.form$Mndo$Mnafter$Mncreation);
-                while (reverse2 != LList.Empty) {
-                    Pair pair2;
+                // Promise of screenPropertiesThunk, which sets the screen's own properties such as
+                // Title, BackgroundColor and Sizing; force evaluates a promise at most once.
+                Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promises != LList.Empty) {
+                    Pair promisePair;
                     try {
-                        pair2 = (Pair) reverse2;
+                        promisePair = (Pair) promises;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, reverse2);
+                        throw new WrongType(e3, "arg0", -2, promises);
                     }
-                    misc.force(pair2.getCar());
-                    reverse2 = pair2.getCdr();
+                    misc.force(promisePair.getCar());
+                    promises = promisePair.getCdr();
                 }
-                Object lList2 = reverse;
-                while (lList2 != LList.Empty) {
-                    Pair pair3;
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    Pair createPair;
                     try {
-                        pair3 = (Pair) lList2;
+                        createPair = (Pair) toCreate;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, lList2);
+                        throw new WrongType(e6, "arg0", -2, toCreate);
                     }
                     // Each entry is (container-name class-name component-name property-thunk): car
                     // is the container, cadr the class name, caddr the field and environment name,
                     // cadddr the thunk, which this pass does not use.
-                    Object car3 = pair3.getCar();
-                    Object car4 = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    Object car5 = lists.cadr.apply1(car3);
-                    Object car6 = lists.car.apply1(car3);
-                    Symbol symbol;
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) car6;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, car6);
+                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
                     }
                     // An unbound container name yields Boolean.FALSE rather than a component, for
                     // example when a child is queued ahead of its container; that FALSE then
                     // reaches the constructor as its container argument.
-                    Object container = settingsScreen.lookupInFormEnvironment(symbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make constructs the named class with the container as its single
                     // argument, so Back_Button becomes a new Button whose container is
                     // HorizontalArrangement1.
-                    Object apply2 = Invoke.make.apply2(car5, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // The field is located by name, so every component name queued in run() must
                     // match a public field of this class exactly, such as Back_Button or
                     // txtbutton; renaming only one side breaks creation.
-                    SlotSet.set$Mnfield$Ex.apply3(settingsScreen, car4, apply2);
-                    Symbol symbol2;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
                     try {
-                        symbol2 = (Symbol) car4;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, car4);
+                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the new component under its own name is what lets later children
                     // find it as their container, and what dispatchEvent compares incoming
                     // components against.
-                    settingsScreen.addToFormEnvironment(symbol2, apply2);
-                    lList2 = pair3.getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    toCreate = createPair.getCdr();
                 }
                 // Each entry is (name thunk); the thunk is called with no arguments and its result
                 // is bound under the name in the global-variable environment.
-                Object reverse3 = lists.reverse(settingsScreen.global$Mnvars$Mnto$Mncreate);
-                while (reverse3 != LList.Empty) {
-                    Pair pair4;
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair varPair;
                     try {
-                        pair4 = (Pair) reverse3;
+                        varPair = (Pair) globalVars;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, reverse3);
+                        throw new WrongType(e8, "arg0", -2, globalVars);
                     }
-                    Object car8 = pair4.getCar();
-                    Object car9 = lists.car.apply1(car8);
-                    Object car72 = lists.cadr.apply1(car8);
-                    Symbol symbol3;
+                    Object varInfo = varPair.getCar();
+                    Object varName = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
+                    Symbol varSymbol;
                     try {
-                        symbol3 = (Symbol) car9;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-global-var-environment", 0, car9);
+                        throw new WrongType(e7, "add-to-global-var-environment", 0, varName);
                     }
-                    settingsScreen.addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(car72));
-                    reverse3 = pair4.getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    globalVars = varPair.getCdr();
                 }
                 // Property thunks run only after every component exists, so a thunk may name any
                 // component on the screen. Entries whose thunk slot is Boolean.FALSE, such as
                 // Notifier1, TaifunAlarm1, Database and HorizontalArrangement2, get no property
                 // settings and keep the component's own defaults.
-                Object lList3 = reverse;
-                while (lList3 != LList.Empty) {
-                    Pair pair5;
+                Object toConfigure = components;
+                while (toConfigure != LList.Empty) {
+                    Pair configurePair;
                     try {
-                        pair5 = (Pair) lList3;
+                        configurePair = (Pair) toConfigure;
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, lList3);
+                        throw new WrongType(e9, "arg0", -2, toConfigure);
                     }
-                    Object car10 = pair5.getCar();
-                    lists.caddr.apply1(car10);
-                    Object car11 = lists.cadddr.apply1(car10);
-                    if (car11 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(car11);
+                    Object componentInfo = configurePair.getCar();
+                    Object propertyThunk = lists.cadddr.apply1(componentInfo);
+                    if (propertyThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(propertyThunk);
                     }
-                    lList3 = pair5.getCdr();
+                    toConfigure = configurePair.getCdr();
                 }
                 // Initialize is called on each component read back from its field, in declaration
                 // order, and only after all property thunks have run.
-                Object lList4 = reverse;
-                while (lList4 != LList.Empty) {
-                    Pair pair6;
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
+                    Pair initializePair;
                     try {
-                        pair6 = (Pair) lList4;
+                        initializePair = (Pair) toInitialize;
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, lList4);
+                        throw new WrongType(e10, "arg0", -2, toInitialize);
                     }
-                    Object car12 = pair6.getCar();
-                    Object car13 = lists.caddr.apply1(car12);
-                    lists.cadddr.apply1(car12);
-                    settingsScreen.callInitialize(SlotGet.field.apply2(settingsScreen, car13));
-                    lList4 = pair6.getCdr();
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = initializePair.getCdr();
                 }
             } catch (YailRuntimeError e11) {
                 processException(e11);
