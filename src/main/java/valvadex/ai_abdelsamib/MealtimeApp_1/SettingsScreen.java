@@ -65,7 +65,7 @@ public class SettingsScreen extends Form implements Runnable {
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_ACCENT_COLOR;
-    static final IntNum ACCENT_COLOR_WHITE;
+    static final IntNum ACCENT_COLOR_NONE;
     static final SimpleSymbol SYM_NUMBER;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final IntNum VALUE_3;
@@ -87,7 +87,7 @@ public class SettingsScreen extends Form implements Runnable {
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final IntNum VALUE_2;
-    static final IntNum COLOR_WHITE;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum LENGTH_FILL_PARENT;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
@@ -234,7 +234,7 @@ public class SettingsScreen extends Form implements Runnable {
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            ACCENT_COLOR_WHITE = IntNum.make(16777215);
+            ACCENT_COLOR_NONE = IntNum.make(16777215);
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             VALUE_3 = IntNum.make(3);
@@ -256,7 +256,7 @@ public class SettingsScreen extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             VALUE_2 = IntNum.make(2);
-            COLOR_WHITE = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -2 is App Inventor's fill-parent length.
             LENGTH_FILL_PARENT = IntNum.make(-2);
@@ -595,37 +595,37 @@ public class SettingsScreen extends Form implements Runnable {
      * Back_Button$Click. Every argument must be a Symbol; anything else throws WrongType naming
      * symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objs) throws Throwable {
-        LList makeList = LList.makeList(objs, 0);
-        Procedure apply2 = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        LList symbols = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
-            Object car = pair.getCar();
+            rest = pair.getCdr();
+            Object item = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) item;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, item);
             }
             // Prepending builds the name list backwards; reverseInPlace restores argument order
             // before string-append joins them.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply22 = apply2.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply22;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply22);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -683,7 +683,7 @@ public class SettingsScreen extends Form implements Runnable {
         // The REPL flag is tested afresh for every item; any value other than Boolean.FALSE
         // selects the REPL path.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_ACCENT_COLOR, ACCENT_COLOR_WHITE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_ACCENT_COLOR, ACCENT_COLOR_NONE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_APP_NAME, "M1", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR, SYM_NUMBER);
@@ -922,8 +922,8 @@ public class SettingsScreen extends Form implements Runnable {
      * Only the simple class name is used, so classes of the same simple name in different packages
      * map to the same any$ handler name.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     /**
@@ -939,29 +939,25 @@ public class SettingsScreen extends Form implements Runnable {
     /**
      * Does nothing with the message.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * The log text is formatted on every call even though androidLogForm discards it.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns obj when the environment does not exist yet or the name is unbound.
+     * Returns defaultValue when the environment does not exist yet or the name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // the parity test is true only when the form environment exists
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        int i2 = i + 1;
-        boolean z = (i2 & 1) != 0 ? this.form$Mnenvironment.isBound(symbol) : false;
-        if (z) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return defaultValue;
     }
 
     /**
@@ -971,47 +967,47 @@ public class SettingsScreen extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends, so the list holds the newest pair first.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = Pair.make(Pair.make(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = Pair.make(Pair.make(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Stores (container class-name name thunk) as one four-element list, newest first; $define
      * reverses it to get declaration order.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = Pair.make(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = Pair.make(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Stores (name thunk) newest first; $define reverses the list and calls each thunk for its
      * value.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends; $define reverses the list before forcing, so items run in the order they were
      * added.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = Pair.make(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = Pair.make(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null value is passed on as null, not as the text null.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1021,9 +1017,9 @@ public class SettingsScreen extends Form implements Runnable {
      */
     public void processException(Object th) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(th, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(th, SYM_GET_MESSAGE));
             // The last argument is the label of the alert's button.
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th2) {
             throw rethrow(th2);
         }
@@ -1035,33 +1031,33 @@ public class SettingsScreen extends Form implements Runnable {
      * or any failure while handling.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        // str is the component's name, such as Back_Button, and is looked up as a symbol in the
-        // form environment.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        // The component's name, such as Back_Button, is looked up as a symbol in the form
+        // environment.
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the object bound under the name must be the very component that
             // fired, so an event from another object carrying the same name is dropped.
-            if (lookupInFormEnvironment(string$To$Symbol) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             // Handlers are bound under component$event, e.g. Back_Button$Click. Every handler
-            // defined here takes no arguments, so objArr must be empty for the apply to succeed.
+            // defined here takes no arguments, so args must be empty for the apply to succeed.
             // An unbound handler comes back as Boolean.FALSE, and applying it fails into the
             // generic catch below.
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Only a PermissionNeeded event raised by the form itself is treated as an error;
                 // any other permission failure goes to PermissionDenied with the permission named
                 // in the exception.
-                if (this != component ? false : IsEqual.apply(str2, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str2, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable th) {
@@ -1073,7 +1069,7 @@ public class SettingsScreen extends Form implements Runnable {
         } else {
             // A name not bound in the form environment unregisters that component and event pair
             // from this form and reports the event as not handled.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
@@ -1083,22 +1079,22 @@ public class SettingsScreen extends Form implements Runnable {
      * simple name, $ and the event, so a Button firing Click looks up any$Button$Click.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // An unbound name yields the default Boolean.FALSE and nothing runs; run() binds no any$
         // names on this screen.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the component, z as a Boolean, then the event arguments, so
-                // its arity is two plus the event's argument count.
-                Scheme.apply.apply2(lookupInFormEnvironment, Pair.make(component, Pair.make(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                // The handler receives the component, notAlreadyHandled as a Boolean, then the
+                // event arguments, so its arity is two plus the event's argument count.
+                Scheme.apply.apply2(handler, Pair.make(component, Pair.make(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component ? false : IsEqual.apply(str, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1113,8 +1109,8 @@ public class SettingsScreen extends Form implements Runnable {
      * names bound in run(), such as Back_Button$Click, or no handler is found. A null part is
      * passed on as null.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -1307,7 +1303,7 @@ public class SettingsScreen extends Form implements Runnable {
      * must change together.
      */
     static Object screenPropertiesBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_ACCENT_COLOR, ACCENT_COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_ACCENT_COLOR, ACCENT_COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_APP_NAME, "M1", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SETTINGS_SCREEN, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR, SYM_NUMBER);
@@ -1326,14 +1322,14 @@ public class SettingsScreen extends Form implements Runnable {
     static Object horizontalArrangement1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement1YailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
