@@ -124,7 +124,7 @@ public class PrivacyPolicy extends Form implements Runnable {
     static final SimpleSymbol SYM_BACKGROUND_IMAGE;
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_NUMBER;
-    static final IntNum COLOR_WHITE;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol SYM_ACCENT_COLOR;
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -231,23 +231,7 @@ public class PrivacyPolicy extends Form implements Runnable {
      * unbound, so callers cannot tell a stored default from a missing binding.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
-        boolean bound;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // true only when the form environment exists
-        if ((i + 1 & 1) != 0) {
-            bound = true;
-        } else {
-            bound = false;
-        }
-        if (bound) {
-            bound = this.form$Mnenvironment.isBound(symbol);
-        }
-        if (bound) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -466,7 +450,6 @@ public class PrivacyPolicy extends Form implements Runnable {
                 while (rest != LList.Empty) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The container must already be bound: either the form itself or a component
                     // created earlier in this loop, which is why parents are added before
                     // children.
@@ -491,7 +474,6 @@ public class PrivacyPolicy extends Form implements Runnable {
                 rest = components;
                 while (rest != LList.Empty) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component added without property thunk carries Boolean.FALSE and is
                     // skipped.
@@ -541,7 +523,7 @@ public class PrivacyPolicy extends Form implements Runnable {
         // Screen properties are set immediately in the REPL; otherwise they are wrapped in a
         // promise and forced in $define before components are made.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_ACCENT_COLOR, COLOR_WHITE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_ACCENT_COLOR, COLOR_NONE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_APP_NAME, "MealtimeProto", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_BACKGROUND_IMAGE, "PrWhite.jpeg", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
@@ -641,7 +623,7 @@ public class PrivacyPolicy extends Form implements Runnable {
      * Deferred copy of the REPL screen property block in run(); the two must set the same values.
      */
     static Object screenProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_ACCENT_COLOR, COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_ACCENT_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_APP_NAME, "MealtimeProto", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_BACKGROUND_IMAGE, "PrWhite.jpeg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
@@ -946,7 +928,7 @@ public class PrivacyPolicy extends Form implements Runnable {
             SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            COLOR_WHITE = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();

@@ -800,14 +800,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean z;
-        Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if (!z ? environment.isBound(symbol) : false) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -905,8 +898,7 @@ public class Screen1 extends Form implements Runnable {
                 // A PermissionNeeded event raised by the form itself is reported through
                 // processException. Any other permission failure goes to PermissionDenied with the
                 // permission the exception names. Both paths report the event as not handled.
-                boolean z = this == component;
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
@@ -938,8 +930,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = this == component;
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -996,10 +987,10 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, obj);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object car = lists.car.apply1(eventInfo);
-                String componentName = car == null ? null : car.toString();
-                Object cdr = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
+                Object component = lists.car.apply1(eventInfo);
+                String componentName = component == null ? null : component.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
             }
             try {
                 // components$Mnto$Mncreate is newest-first, and reversing it restores declaration
@@ -1033,7 +1024,6 @@ public class Screen1 extends Form implements Runnable {
                     Object componentInfo = componentPair.getCar();
                     // Each entry reads as container first, then type, then name, then init thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1092,7 +1082,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component that was queued without property settings,
                     // as HorizontalArrangement1 is.
@@ -1111,7 +1100,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from the Java field filled in during creation.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
