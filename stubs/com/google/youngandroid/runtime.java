@@ -146,7 +146,7 @@ public class runtime extends ModuleBody implements Runnable {
                 if (INTEGER.matcher(text).matches()) {
                     return IntNum.make(Long.parseLong(text));
                 }
-                return NUMBER.matcher(text).matches() ? (Object) Double.valueOf(text) : NOT_COERCIBLE;
+                return NUMBER.matcher(text).matches() ? Double.valueOf(text) : NOT_COERCIBLE;
             case "text":
                 return value == null ? NOT_COERCIBLE : value.toString();
             case "boolean":
