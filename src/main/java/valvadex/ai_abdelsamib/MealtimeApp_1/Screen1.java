@@ -987,8 +987,8 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, obj);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object component = lists.car.apply1(eventInfo);
-                String componentName = component == null ? null : component.toString();
+                Object componentSymbol = lists.car.apply1(eventInfo);
+                String componentName = componentSymbol == null ? null : componentSymbol.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
             }
